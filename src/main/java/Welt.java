@@ -22,4 +22,8 @@ public class Welt extends GameGrid {
         show();
     }
 
+    public static void main(String[] args) {
+        new Welt();
+    }
+
 }
